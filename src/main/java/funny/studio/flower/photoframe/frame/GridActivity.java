@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import funny.studio.flower.photoframe.R;
+import funny.studio.flower.photoframe.mywork.FullScreenViewActivity;
 
 public class GridActivity extends Activity {
 
@@ -13,7 +14,7 @@ public class GridActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_grid_flowerpf);
 		
-		Intent i = new Intent(GridActivity.this,SelectedImageActivity.class);
+		Intent i = new Intent(GridActivity.this,FullScreenViewActivity.class);
 		startActivity(i);
 
 		

@@ -1,0 +1,15 @@
+// Stand-in for Facebook's ad SDK: an empty banner view that loads no ad.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, String placementId, AdSize adSize) {
+		super(context);
+	}
+
+	public void loadAd() {
+	}
+}
