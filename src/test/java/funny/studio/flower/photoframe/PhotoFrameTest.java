@@ -28,7 +28,7 @@ public class PhotoFrameTest {
 		}
 		Activity full = Robolectric.buildActivity(FullScreenViewActivity.class,
 				shadowOf(grid).getNextStartedActivity().putExtra("position", 1)).setup().get();
-		ViewPager pager = (ViewPager) full.findViewById(R.id.pager);
+		ViewPager pager = full.findViewById(R.id.pager);
 		assertEquals(2, pager.getAdapter().getCount());
 		assertEquals(1, pager.getCurrentItem());
 		assertTrue(((ViewGroup) full.findViewById(R.id.fbadViewContainer)).getChildAt(0) instanceof AdView);

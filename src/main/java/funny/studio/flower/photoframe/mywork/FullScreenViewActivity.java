@@ -30,7 +30,7 @@ public class FullScreenViewActivity extends Activity {
 
 		// When ads are off, fbadView stays null, so any later use must check for null first.
 		if (Funny_Const_flowerpf.isActive_adMob) {
-			RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.fbadViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.fbadViewContainer);
 
 			// Create a banner's ad view with a unique placement ID (generate
 			// your own on the Facebook app settings).
@@ -43,7 +43,7 @@ public class FullScreenViewActivity extends Activity {
 			// Initiate a request to load an ad.
 			fbadView.loadAd();
 		}
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 
 		utils = new Utils(getApplicationContext());
 
