@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import android.app.Activity;
+import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 
@@ -24,7 +25,7 @@ public class PhotoFrameTest {
 	public void gridOpensSelectedPictureUnderBanner() throws Exception {
 		Activity grid = Robolectric.setupActivity(GridActivity.class);
 		for (String name : new String[] { "a.png", "b.JPG", "c.txt" }) {
-			grid.openFileOutput(name, 0).close();
+			grid.openFileOutput(name, Context.MODE_PRIVATE).close();
 		}
 		Activity full = Robolectric.buildActivity(FullScreenViewActivity.class,
 				shadowOf(grid).getNextStartedActivity().putExtra("position", 1)).setup().get();
